@@ -28,6 +28,6 @@ public class UpdateHrExpenseRequest extends ServiceRequestEntry {
 
 	@Override
 	public String toString() {
-		return "UPDATE HR EXPENSE REQUEST: {" + "source: " + ((source != null) ? source + " " : "(not defined) ") + "uniqueClaimId: " + ((uniqueClaimId != null) ? uniqueClaimId + " " : "(not defined) ") + "staffCode: " + ((staffCode!= null) ? staffCode + " " : "(not defined) ") + "claimAmount: " + ((claimAmount != null) ? claimAmount + " " : "(not defined)") + "claimDate: " + ((claimDate != null) ? claimDate + " " : "(not defined)") + "category: " + ((category != null) ? category + " " : "(not defined)") + "taxable: " + ((taxable != null) ? taxable + " " : "(not defined)") + "foreignLocal: " + ((foreignLocal != null) ? foreignLocal + " " : "(not defined)") + "}";
+		return "UPDATE HR EXPENSE REQUEST: {" + "source: " + ((source != null) ? source + " " : "(not defined) ") + "uniqueClaimId: " + ((uniqueClaimId != null) ? uniqueClaimId + " " : "(not defined) ") + "staffCode: " + ((staffCode!= null) ? staffCode + " " : "(not defined) ") + "claimAmount: " + ((claimAmount != null) ? claimAmount + " " : "(not defined) ") + "claimDate: " + ((claimDate != null) ? claimDate + " " : "(not defined) ") + "category: " + ((category != null) ? category + " " : "(not defined) ") + "taxable: " + ((taxable != null) ? taxable + " " : "(not defined) ") + "foreignLocal: " + ((foreignLocal != null) ? foreignLocal + " " : "(not defined) ") + "}";
 	}
 }

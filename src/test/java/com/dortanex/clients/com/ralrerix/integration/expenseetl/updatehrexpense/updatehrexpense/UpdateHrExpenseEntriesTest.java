@@ -25,7 +25,7 @@ public class UpdateHrExpenseEntriesTest {
 
 		assertTrue(text, text.startsWith("UPDATE HR EXPENSE REQUEST: {source: (not defined) "));
 		assertTrue(text, text.contains("staffCode: S100 claimAmount: 250 "));
-		assertTrue(text, text.contains("category: (not defined)"));
+		assertTrue(text, text.contains("claimDate: (not defined) category: (not defined) taxable: "));
 	}
 
 	@Test
